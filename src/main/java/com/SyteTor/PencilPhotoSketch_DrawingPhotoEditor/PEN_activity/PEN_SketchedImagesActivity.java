@@ -1,0 +1,456 @@
+package com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor.PEN_activity;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor.R;
+import com.startapp.mediation.admob.StartappAdapter;
+import com.unity3d.services.banners.BannerView;
+import com.unity3d.services.banners.UnityBannerSize;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import unnamed.AppToast;
+import unnamed.BannerAdListener;
+import unnamed.BaseActivity;
+import unnamed.ImageAdapter;
+import unnamed.ImageItem;
+import unnamed.ImageListStore;
+import unnamed.OnItemClickListener;
+import unnamed.ViewIdGenerator;
+import unnamed.d00;
+import unnamed.wz;
+import unnamed.x;
+import unnamed.xz;
+import unnamed.y;
+import unnamed.zz;
+
+/**
+ * Grid of .png and .jpg files found under Pictures/<folderName> and its subfolders. A selection
+ * mode lets the user mark files and delete them, tracked by selectedCount and selectedPaths.
+ */
+public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemClickListener {
+    public TextView toolbarTitle;
+    public RecyclerView recyclerView;
+    public ImageAdapter adapter;
+    public MenuItem deleteMenuItem, selectAllMenuItem;
+    public x actionBar;
+    public int viewMode = 0;
+    public int selectedCount = 0;
+    public ProgressBar progressBar;
+
+    public boolean loading = false;
+    /**
+     * Paths of the marked files, kept in step with selectedCount. The delete action removes
+     * exactly these files.
+     */
+    public ArrayList<String> selectedPaths = new ArrayList<>();
+    public int lastPosition = 0;
+    /**
+     * Holds the list owned by ImageListStore. It is cleared and filled in place, so every holder
+     * of that same list sees the rescan. The itemPosition passed to PEN_FileViewActivity indexes
+     * this list after reversal.
+     */
+    public ArrayList<Object> items;
+
+    public LinearLayout bannerContainer, bottomBannerContainer, connectionLayout;
+    public BannerView unityBanner;
+    public zz adView;
+
+
+
+    public final void loadBannerAd() {
+        ViewGroup.LayoutParams params =new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        adView = new zz(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(xz.a);
+        int startAppCustomNativeViewId = ViewIdGenerator.generate();
+        adView.setId(startAppCustomNativeViewId);
+        bannerContainer.addView(adView,params);
+        adView.setAdListener(new BannerAdListener() {
+            @Override
+            public void onFailedToLoad(d00 adError) {
+                super.onFailedToLoad(adError);
+
+                Log.e("#faill", adError.c());
+
+                // fall back to a Unity banner at the bottom
+                bottomBannerContainer = findViewById(R.id.bottomBanner);
+                bottomBannerContainer.setVisibility(View.VISIBLE);
+
+                unityBanner = new BannerView(
+                        PEN_SketchedImagesActivity.this,
+                        PEN_SketchedImagesActivity.this.getString(R.string.banner_id), new UnityBannerSize(320,
+                        50));
+                bottomBannerContainer.addView(unityBanner);
+                unityBanner.load();
+
+            }
+
+            @Override
+            public void onLoaded() {
+                Log.e("#load", "load");
+
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        adView.setVisibility(View.GONE);
+
+        if (adView == null) return;
+        Bundle extras = new StartappAdapter.Extras.Builder()
+                .setAdTag("bannerTagFromAdRequest")
+                .enable3DBanner()
+                .setMinCPM(0.01)
+                .toBundle();
+
+        adView.b(new wz.a()
+                .a(StartappAdapter.class, extras)
+                .d());
+
+    }
+
+
+
+    public boolean  isNetworkAvailable() {
+        ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (adView != null)
+            adView.a();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null)
+            adView.d();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (adView != null)
+            adView.c();
+    }
+
+    /**
+     * onPreExecute and onPostExecute run on the UI thread; doInBackground fills items off it. A
+     * new adapter is built on every run, so old click listeners are dropped.
+     */
+    public class LoadImagesTask extends AsyncTask<Void, Void, Void> {
+
+        @Override
+        public void onPreExecute() {
+            // Cleared in place rather than replaced, so the store's list is the one that gets
+            // refilled.
+            items = ImageListStore.getInstance().getItems();
+            items.clear();
+            loading = true;
+            super.onPreExecute();
+        }
+
+        @Override
+        public Void doInBackground(Void... arg0) {
+
+
+            // Scans Pictures + "/" + folderName; for example, folderName "Sketch" gives
+            // .../Pictures/Sketch.
+            scanImages(PEN_SketchedImagesActivity.this, new File(Environment.getExternalStoragePublicDirectory(
+                    Environment.DIRECTORY_PICTURES).getPath() + "/"+getResources().getString(R.string.folderName)));
+
+            return null;
+        }
+
+        @SuppressLint("WrongConstant")
+        @Override
+        public void onPostExecute(Void aVoid) {
+            // File.listFiles guarantees no order, so this reverses the scan order rather than
+            // sorting by date.
+            Collections.reverse(items);
+            adapter = new ImageAdapter(PEN_SketchedImagesActivity.this, items, false);
+            recyclerView.setAdapter(adapter);
+            // When the list is empty, no click listener is attached and a toast is shown. The
+            // progress bar is hidden in both branches.
+            if (items.size() > 0) {
+                progressBar.setVisibility(View.GONE);
+                adapter.setOnItemClickListener(PEN_SketchedImagesActivity.this);
+
+            } else {
+                findViewById(R.id.progrssBar).setVisibility(View.GONE);
+                AppToast.show(PEN_SketchedImagesActivity.this, "No Files Fount");
+
+            }
+            loading = false;
+            super.onPostExecute(aVoid);
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pen_activity_sketched_images);
+
+
+
+        bannerContainer = (LinearLayout)findViewById(R.id.linerdata);
+        connectionLayout = (LinearLayout) findViewById(R.id.linerdata1);
+
+        if (isNetworkAvailable()) {
+            connectionLayout.setVisibility(View.VISIBLE);
+        } else {
+            connectionLayout.setVisibility(View.GONE);
+
+        }
+
+        loadBannerAd();
+
+
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("");
+        setSupportBar(toolbar);
+
+        toolbarTitle = findViewById(R.id.toolBarTitle);
+        toolbarTitle.setText("Sketched Images");
+
+        getSupportBar().r(true);
+
+        actionBar = getSupportBar();
+
+        actionBar.s(R.drawable.pen_ic_arrow_back);
+
+        recyclerView = findViewById(R.id.recycler_view);
+        progressBar = findViewById(R.id.progrssBar);
+
+
+        int orientation = getResources().getConfiguration().orientation;
+        GridLayoutManager gridLayoutManager;
+        // Three columns in portrait and five in landscape. The count is fixed when the activity is
+        // created.
+        if (orientation == Configuration.ORIENTATION_PORTRAIT)
+            gridLayoutManager = new GridLayoutManager(this, 3);
+        else
+            gridLayoutManager = new GridLayoutManager(this, 5);
+
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
+
+        recyclerView.setLayoutManager(gridLayoutManager);
+        LoadImagesTask imagesTask = new PEN_SketchedImagesActivity.LoadImagesTask();
+        // An AsyncTask instance runs only once, so each scan creates a new task.
+        imagesTask.execute();
+
+    }
+
+    /**
+     * Lower-cased first, so "A.JPG" matches. ".jpeg" and other extensions do not, so "a.jpeg" is
+     * skipped.
+     */
+    public final boolean isImageFile(String filePath) {
+        filePath = filePath.toLowerCase();
+        return filePath.endsWith(".png") || filePath.endsWith(".jpg") ;
+    }
+
+    /**
+     * Recurses into every subfolder. listFiles returns null for unreadable paths or
+     * non-directories, and those are skipped. Each match is added as an unselected, unmarked item.
+     */
+    public final void collectImages(File f) {
+        File[] files = f.listFiles();
+        if (files != null)
+            for (File fl : files) {
+                if (fl.isFile()) {
+                    if (isImageFile(fl.getName())) {
+                        ImageItem item = new ImageItem();
+                        item.setPath(fl.getPath());
+                        item.setName(fl.getName());
+                        item.setSelected(false);
+                        item.setMarked(false);
+
+                        items.add(item);
+                    }
+                } else if (fl.isDirectory()) {
+                    collectImages(fl.getAbsoluteFile());
+                }
+            }
+    }
+
+    public static void scanImages(PEN_SketchedImagesActivity activity, File f) {
+        activity.collectImages(f);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // The two menu items are kept so selection changes can show or hide them later.
+        getMenuInflater().inflate(R.menu.pen_file_main, menu);
+        deleteMenuItem = menu.findItem(R.id.nav_delete);
+        selectAllMenuItem = menu.findItem(R.id.nav_select_all);
+
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // While in selection mode, back clears every mark and leaves the mode instead of closing
+        // the screen.
+        if (adapter.selectionMode) {
+            for (int i = 0; i < items.size(); i++) {
+                if (((ImageItem) items.get(i)).isSelected()) {
+                    ((ImageItem) items.get(i)).setSelected(false);
+                }
+            }
+            adapter.refresh();
+            adapter.selectionMode = false;
+            deleteMenuItem.setVisible(false);
+            selectAllMenuItem.setVisible(false);
+            selectedCount = 0;
+            toolbarTitle.setText("Erased Images");
+
+            actionBar.s(R.drawable.pen_ic_arrow_back);
+        } else finish();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+
+            case android.R.id.home:
+                onBackPressed();
+                break;
+            case R.id.nav_select_all:
+                // Count and paths are reset before the loop, so repeated taps give no duplicates.
+                // For example, 7 items shows "7 Item(s)".
+                selectedCount = 0;
+                selectedPaths.clear();
+                for (int i = 0; i < items.size(); i++) {
+                    ((ImageItem) items.get(i)).setSelected(true);
+                    selectedPaths.add(((ImageItem) items.get(i)).getPath());
+                    selectedCount++;
+                }
+                adapter.refresh();
+                actionBar.s(R.drawable.pen_ic_close);
+                toolbarTitle.setText(selectedCount + " Item(s)");
+
+                break;
+            case R.id.nav_delete:
+                new y.a(this)
+                        .k("Delete.!")
+                        .f("Are you sure you want to delete this files?")
+                        .i("Yes, Delete", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // Each selected path is deleted, then the folder is rescanned, so
+                                // the grid is rebuilt from what is left on disk.
+                                for (int i = 0; i < selectedPaths.size(); i++) {
+                                    File del_file = new File(selectedPaths.get(i));
+                                    del_file.delete();
+                                }
+                                AppToast.show(PEN_SketchedImagesActivity.this, "Files Deleted Successfully");
+
+                                LoadImagesTask imagesTask = new PEN_SketchedImagesActivity.LoadImagesTask();
+                                imagesTask.execute();
+
+                                deleteMenuItem.setVisible(false);
+                                selectAllMenuItem.setVisible(false);
+                                selectedCount = 0;
+                                actionBar.s(R.drawable.pen_ic_arrow_back);
+                                toolbarTitle.setText("Erased Images");
+
+                                dialog.dismiss();
+                            }
+                        })
+                        .g("Cancel", new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                dialog.dismiss();
+                            }
+                        })
+                        .a()
+                        .show();
+                break;
+        }
+
+        return super.onOptionsItemSelected(item);
+
+    }
+
+    @Override
+    public void onItemClick(Object obj, boolean checked, int pos) {
+        ImageItem item = (ImageItem) obj;
+        lastPosition = pos;
+        // An unchecked click opens the viewer; a checked click updates the selection.
+        if (!checked) {
+            if (viewMode != 0) {
+                Intent i = new Intent(this, PEN_FileViewActivity.class);
+                // The position is sent as a string, so 4 is sent as "4" and the receiver must
+                // parse it.
+                i.putExtra("itemPosition", "" + pos);
+                startActivity(i);
+            } else {
+                Intent i = new Intent(this, PEN_FileViewActivity.class);
+                i.putExtra("itemPosition", "" + pos);
+                startActivity(i);
+            }
+
+        } else {
+            if (item.isSelected()) {
+                // Counts up when the item is now selected and down otherwise. The path list
+                // follows the same change.
+                selectedCount++;
+                selectedPaths.add(item.getPath());
+            } else {
+                selectedCount--;
+                selectedPaths.remove(item.getPath());
+            }
+
+            // Clamped so repeated deselects never show a negative count.
+            if (selectedCount < 0) selectedCount = 0;
+            // adapter.selectionMode decides the toolbar state. Leaving the mode resets the count
+            // to zero and hides both menu items.
+            if (adapter.selectionMode) {
+                deleteMenuItem.setVisible(true);
+                selectAllMenuItem.setVisible(true);
+                actionBar.s(R.drawable.pen_ic_close);
+                toolbarTitle.setText(selectedCount + " Item(s)");
+
+            } else {
+                actionBar.s(R.drawable.pen_ic_arrow_back);
+                deleteMenuItem.setVisible(false);
+                selectAllMenuItem.setVisible(false);
+                selectedCount = 0;
+                toolbarTitle.setText("Erased Images");
+            }
+        }
+    }
+}
