@@ -21,7 +21,9 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,13 +47,11 @@ import unnamed.AdSize;
 import unnamed.AdView;
 import unnamed.AppToast;
 import unnamed.BannerAdListener;
-import unnamed.BaseActivity;
 import unnamed.FullScreenAdCallback;
 import unnamed.ImageFilter;
 import unnamed.ImageProcessor;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
-import unnamed.PermissionHelper;
 import unnamed.PhotoEditor;
 import unnamed.SaveSettings;
 import unnamed.FilterAdapter;
@@ -65,14 +65,13 @@ import unnamed.PlainFilter;
 import unnamed.ScaledFilter;
 import unnamed.DualScaledFilter;
 import unnamed.ScaledSubFilter;
-import unnamed.ViewIdGenerator;
 
 /**
  * Screen with two tabs. Sketch shows sketchImage and sketchView; Filter shows photoEditorView and
  * filterView. Sketch output is computed off the main thread by FilterTask into resultBitmap, and
  * saveImage picks its source by the selected tab.
  */
-public class PEN_EditImageActivity extends BaseActivity implements FilterSelectListener, FilterPreviewListener {
+public class PEN_EditImageActivity extends AppCompatActivity implements FilterSelectListener, FilterPreviewListener {
     public ImageFilter imageFilter;
     public int maxProgress = 100;
     public PEN_PhotoEditorView photoEditorView;
@@ -214,7 +213,7 @@ public class PEN_EditImageActivity extends BaseActivity implements FilterSelectL
 
         // The view is created in code, so it gets a generated id before being added to
         // dataContainer.
-        bannerAd.setId(ViewIdGenerator.generateId());
+        bannerAd.setId(View.generateViewId());
         dataContainer.addView(bannerAd, params);
 
         bannerAd.setAdListener(new BannerAdListener() {
@@ -280,7 +279,7 @@ public class PEN_EditImageActivity extends BaseActivity implements FilterSelectL
                 SaveSettings build = new SaveSettings.Builder().setClearViewsEnabled(true).setTransparencyEnabled(true).build();
                 // Only a result of 0 goes on to save. Any other result returns without saving or
                 // showing a message.
-                if (PermissionHelper.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                     photoEditor.saveAsFile(file3.getAbsolutePath(), build, new PhotoEditor.OnSaveListener() {
 
                         @Override

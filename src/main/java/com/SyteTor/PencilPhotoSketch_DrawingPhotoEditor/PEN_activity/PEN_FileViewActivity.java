@@ -6,17 +6,17 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
-import unnamed.FragmentManagerBase;
-import unnamed.FragmentPageAdapter;
 import unnamed.ImageFragment;
 import unnamed.ImageItem;
 import unnamed.ImageListStore;
@@ -25,7 +25,7 @@ import unnamed.ImageListStore;
  * Full-screen pager over the images held in ImageListStore, opened at the position passed in the
  * intent.
  */
-public class PEN_FileViewActivity extends BaseActivity {
+public class PEN_FileViewActivity extends AppCompatActivity {
 
     public int startPosition = 0;
     public ArrayList<Object> items;
@@ -82,14 +82,14 @@ public class PEN_FileViewActivity extends BaseActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    public class FilePagerAdapter extends FragmentPageAdapter {
+    public class FilePagerAdapter extends FragmentPagerAdapter {
         /**
          * The count is taken once when the adapter is built. Later changes to the list size do not
          * change the page count.
          */
         public int pageCount = items.size();
 
-        public FilePagerAdapter(FragmentManagerBase fragmentManager) {
+        public FilePagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 

@@ -14,6 +14,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor.PEN_cropper.PEN_CropImageView;
 import com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor.R;
 import com.startapp.mediation.admob.StartappAdapter;
@@ -25,35 +27,33 @@ import com.unity3d.services.banners.UnityBannerSize;
 
 import java.util.Map;
 
+import unnamed.AdError;
+import unnamed.AdRequest;
 import unnamed.AdShowError;
+import unnamed.AdSize;
+import unnamed.AdView;
 import unnamed.AppToast;
 import unnamed.BannerAdListener;
-import unnamed.BaseActivity;
 import unnamed.CropImageHelper;
 import unnamed.FullScreenAdCallback;
 import unnamed.InitializationListener;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialAdLoadCallback;
 import unnamed.MobileAdsInitializer;
-import unnamed.ViewIdGenerator;
-import unnamed.d00;
 import unnamed.l10;
 import unnamed.m10;
-import unnamed.t60;
-import unnamed.u60;
-import unnamed.wz;
-import unnamed.xz;
-import unnamed.zz;
 
 /**
  * Home screen. onCreate loads a banner and an interstitial, then wires the pick-image, rate,
  * saved-images, share and more buttons. bannerContainer must be assigned before loadBannerAd runs,
  * because that method adds the banner view to it.
  */
-public class PEN_MainActivity extends BaseActivity {
+public class PEN_MainActivity extends AppCompatActivity {
 
-    public t60 interstitialAd;
+    public InterstitialAd interstitialAd;
     public LinearLayout bannerContainer, bottomBannerContainer, connectionLayout;
     public BannerView unityBanner;
-    public zz adView;
+    public AdView adView;
     public Boolean testMode = false;
 
     /**
@@ -76,19 +76,19 @@ public class PEN_MainActivity extends BaseActivity {
                 .muteVideo()
                 .setMinCPM(0.01)
                 .toBundle();
-        t60.a(this, getResources().getString(R.string.interstitial_full_screen),
-                new wz.a()
-                        .a(StartappAdapter.class, extras)
-                        .d(), new u60() {
+        InterstitialAd.load(this, getResources().getString(R.string.interstitial_full_screen),
+                new AdRequest.Builder()
+                        .addNetworkExtrasBundle(StartappAdapter.class, extras)
+                        .build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(d00 adError) {
+                    public void onAdFailedToLoad(AdError adError) {
                         int priority = Log.ASSERT;
-                        Log.println(priority, "Error", adError.c());
+                        Log.println(priority, "Error", adError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(t60 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         int priority = Log.ASSERT;
                         Log.println(priority, "load", "onAdLoaded");
@@ -108,18 +108,18 @@ public class PEN_MainActivity extends BaseActivity {
     public final void loadBannerAd() {
         ViewGroup.LayoutParams params =new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        adView = new zz(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adView.setAdSize(xz.a);
-        int startAppCustomNativeViewId = ViewIdGenerator.generate();
+        adView.setAdSize(AdSize.BANNER);
+        int startAppCustomNativeViewId = View.generateViewId();
         adView.setId(startAppCustomNativeViewId);
         bannerContainer.addView(adView,params);
         adView.setAdListener(new BannerAdListener() {
             @Override
-            public void onFailedToLoad(d00 adError) {
-                super.onFailedToLoad(adError);
+            public void onAdFailedToLoad(AdError adError) {
+                super.onAdFailedToLoad(adError);
 
-                Log.e("#faill", adError.c());
+                Log.e("#faill", adError.getMessage());
 
                 // fall back to a Unity banner at the bottom
                 bottomBannerContainer = findViewById(R.id.bottomBanner);
@@ -135,7 +135,7 @@ public class PEN_MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
                 Log.e("#load", "load");
 
                 adView.setVisibility(View.VISIBLE);
@@ -152,9 +152,9 @@ public class PEN_MainActivity extends BaseActivity {
                 .setMinCPM(0.01)
                 .toBundle();
 
-        adView.b(new wz.a()
-                .a(StartappAdapter.class, extras)
-                .d());
+        adView.loadAd(new AdRequest.Builder()
+                .addNetworkExtrasBundle(StartappAdapter.class, extras)
+                .build());
 
     }
 
@@ -173,21 +173,21 @@ public class PEN_MainActivity extends BaseActivity {
         // adView is assigned only in loadBannerAd, so each lifecycle forward checks for null
         // first.
         if (adView != null)
-            adView.a();
+            adView.destroy();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null)
-            adView.d();
+            adView.resume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         if (adView != null)
-            adView.c();
+            adView.pause();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class PEN_MainActivity extends BaseActivity {
 
                     Uri resultUri = cropResult.getUri();
 
-                    AppToast.debug("path "+resultUri.getPath());
+                    AppToast.logMessage("path "+resultUri.getPath());
                     Intent edit_intent = new Intent(this, PEN_EditImageActivity.class);
                     // The extra holds a file-system path from Uri.getPath, not the Uri string.
                     // PEN_EditImageActivity reads it under the key "path".
@@ -306,7 +306,7 @@ public class PEN_MainActivity extends BaseActivity {
         loadBannerAd();
         loadInterstitialAd();
 
-        completeSetup();
+        reportFullyDrawn();
 
 
 
@@ -348,23 +348,23 @@ public class PEN_MainActivity extends BaseActivity {
 
                 if (interstitialAd != null) {
 
-                    interstitialAd.d(PEN_MainActivity.this);
-                    interstitialAd.b(new FullScreenAdCallback() {
+                    interstitialAd.show(PEN_MainActivity.this);
+                    interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback() {
                         @Override
-                        public void onDismissed() {
+                        public void onAdDismissed() {
                             reloadInterstitialAd(PEN_MainActivity.this);
 
                             startActivity(new Intent(PEN_MainActivity.this, PEN_SketchedImagesActivity.class));
                         }
 
                         @Override
-                        public void onShowFailed(AdShowError adError) {
+                        public void onAdFailedToShow(AdShowError adError) {
                             int priority = Log.ASSERT;
                             Log.println(priority, "Error1", "The ad failed to show.");
                         }
 
                         @Override
-                        public void onShown() {
+                        public void onAdShown() {
                             // Cleared once shown, so a second click before the reload finishes
                             // takes the Unity path rather than reusing a spent ad.
                             interstitialAd = null;

@@ -19,6 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -33,31 +36,27 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import unnamed.AdError;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
 import unnamed.AppToast;
 import unnamed.BannerAdListener;
-import unnamed.BaseActivity;
 import unnamed.ImageAdapter;
 import unnamed.ImageItem;
 import unnamed.ImageListStore;
 import unnamed.OnItemClickListener;
-import unnamed.ViewIdGenerator;
-import unnamed.d00;
-import unnamed.wz;
-import unnamed.x;
-import unnamed.xz;
-import unnamed.y;
-import unnamed.zz;
 
 /**
  * Grid of .png and .jpg files found under Pictures/<folderName> and its subfolders. A selection
  * mode lets the user mark files and delete them, tracked by selectedCount and selectedPaths.
  */
-public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemClickListener {
+public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnItemClickListener {
     public TextView toolbarTitle;
     public RecyclerView recyclerView;
     public ImageAdapter adapter;
     public MenuItem deleteMenuItem, selectAllMenuItem;
-    public x actionBar;
+    public ActionBar actionBar;
     public int viewMode = 0;
     public int selectedCount = 0;
     public ProgressBar progressBar;
@@ -78,25 +77,25 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
 
     public LinearLayout bannerContainer, bottomBannerContainer, connectionLayout;
     public BannerView unityBanner;
-    public zz adView;
+    public AdView adView;
 
 
 
     public final void loadBannerAd() {
         ViewGroup.LayoutParams params =new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        adView = new zz(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adView.setAdSize(xz.a);
-        int startAppCustomNativeViewId = ViewIdGenerator.generate();
+        adView.setAdSize(AdSize.BANNER);
+        int startAppCustomNativeViewId = View.generateViewId();
         adView.setId(startAppCustomNativeViewId);
         bannerContainer.addView(adView,params);
         adView.setAdListener(new BannerAdListener() {
             @Override
-            public void onFailedToLoad(d00 adError) {
-                super.onFailedToLoad(adError);
+            public void onAdFailedToLoad(AdError adError) {
+                super.onAdFailedToLoad(adError);
 
-                Log.e("#faill", adError.c());
+                Log.e("#faill", adError.getMessage());
 
                 // fall back to a Unity banner at the bottom
                 bottomBannerContainer = findViewById(R.id.bottomBanner);
@@ -112,7 +111,7 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
             }
 
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
                 Log.e("#load", "load");
 
                 adView.setVisibility(View.VISIBLE);
@@ -128,9 +127,9 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
                 .setMinCPM(0.01)
                 .toBundle();
 
-        adView.b(new wz.a()
-                .a(StartappAdapter.class, extras)
-                .d());
+        adView.loadAd(new AdRequest.Builder()
+                .addNetworkExtrasBundle(StartappAdapter.class, extras)
+                .build());
 
     }
 
@@ -147,21 +146,21 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
     public void onDestroy() {
         super.onDestroy();
         if (adView != null)
-            adView.a();
+            adView.destroy();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (adView != null)
-            adView.d();
+            adView.resume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         if (adView != null)
-            adView.c();
+            adView.pause();
     }
 
     /**
@@ -174,7 +173,7 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
         public void onPreExecute() {
             // Cleared in place rather than replaced, so the store's list is the one that gets
             // refilled.
-            items = ImageListStore.getInstance().getItems();
+            items = ImageListStore.getInstance().getImages();
             items.clear();
             loading = true;
             super.onPreExecute();
@@ -208,7 +207,7 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
 
             } else {
                 findViewById(R.id.progrssBar).setVisibility(View.GONE);
-                AppToast.show(PEN_SketchedImagesActivity.this, "No Files Fount");
+                AppToast.showText(PEN_SketchedImagesActivity.this, "No Files Fount");
 
             }
             loading = false;
@@ -240,16 +239,16 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
-        setSupportBar(toolbar);
+        setSupportActionBar(toolbar);
 
         toolbarTitle = findViewById(R.id.toolBarTitle);
         toolbarTitle.setText("Sketched Images");
 
-        getSupportBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        actionBar = getSupportBar();
+        actionBar = getSupportActionBar();
 
-        actionBar.s(R.drawable.pen_ic_arrow_back);
+        actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_arrow_back);
 
         recyclerView = findViewById(R.id.recycler_view);
         progressBar = findViewById(R.id.progrssBar);
@@ -332,12 +331,13 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
             }
             adapter.refresh();
             adapter.selectionMode = false;
+            selectedPaths.clear();
             deleteMenuItem.setVisible(false);
             selectAllMenuItem.setVisible(false);
             selectedCount = 0;
             toolbarTitle.setText("Erased Images");
 
-            actionBar.s(R.drawable.pen_ic_arrow_back);
+            actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_arrow_back);
         } else finish();
     }
 
@@ -359,15 +359,15 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
                     selectedCount++;
                 }
                 adapter.refresh();
-                actionBar.s(R.drawable.pen_ic_close);
+                actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_close);
                 toolbarTitle.setText(selectedCount + " Item(s)");
 
                 break;
             case R.id.nav_delete:
-                new y.a(this)
-                        .k("Delete.!")
-                        .f("Are you sure you want to delete this files?")
-                        .i("Yes, Delete", new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(this)
+                        .setTitle("Delete.!")
+                        .setMessage("Are you sure you want to delete this files?")
+                        .setPositiveButton("Yes, Delete", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Each selected path is deleted, then the folder is rescanned, so
@@ -376,7 +376,7 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
                                     File del_file = new File(selectedPaths.get(i));
                                     del_file.delete();
                                 }
-                                AppToast.show(PEN_SketchedImagesActivity.this, "Files Deleted Successfully");
+                                AppToast.showText(PEN_SketchedImagesActivity.this, "Files Deleted Successfully");
 
                                 LoadImagesTask imagesTask = new PEN_SketchedImagesActivity.LoadImagesTask();
                                 imagesTask.execute();
@@ -384,19 +384,19 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
                                 deleteMenuItem.setVisible(false);
                                 selectAllMenuItem.setVisible(false);
                                 selectedCount = 0;
-                                actionBar.s(R.drawable.pen_ic_arrow_back);
+                                actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_arrow_back);
                                 toolbarTitle.setText("Erased Images");
 
                                 dialog.dismiss();
                             }
                         })
-                        .g("Cancel", new DialogInterface.OnClickListener() {
+                        .setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                             }
                         })
-                        .a()
+                        .create()
                         .show();
                 break;
         }
@@ -441,11 +441,11 @@ public class PEN_SketchedImagesActivity extends BaseActivity implements OnItemCl
             if (adapter.selectionMode) {
                 deleteMenuItem.setVisible(true);
                 selectAllMenuItem.setVisible(true);
-                actionBar.s(R.drawable.pen_ic_close);
+                actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_close);
                 toolbarTitle.setText(selectedCount + " Item(s)");
 
             } else {
-                actionBar.s(R.drawable.pen_ic_arrow_back);
+                actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_arrow_back);
                 deleteMenuItem.setVisible(false);
                 selectAllMenuItem.setVisible(false);
                 selectedCount = 0;

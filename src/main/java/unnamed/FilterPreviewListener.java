@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FilterPreviewListener {
+    void onFilterPreview(FilterItem filterItem, int position);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FilterSelectListener {
+    void onFilterSelected(FilterItem filterItem, int position);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Unity Ads SDK (not served): no placement ever becomes ready: a banner view that stays empty.
+package com.unity3d.services.banners;
+
+import android.app.Activity;
+import android.view.View;
+
+public class BannerView extends View {
+    public final String placementId;
+    public final UnityBannerSize size;
+
+    public BannerView(Activity activity, String placementId, UnityBannerSize size) {
+        super(activity);
+        this.placementId = placementId;
+        this.size = size;
+    }
+
+    public void load() {
+    }
+}

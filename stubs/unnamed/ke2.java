@@ -1,0 +1,12 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+public final class ke2 implements l45<de2> {
+    public ke2(l45<?> p0, l45<?> p1, l45<?> p2) {
+    }
+
+    @Override
+    public de2 d() {
+        return new de2();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class ku2 implements l45<Set<et2<tq2>>> {
+    public ku2(hu2 p0, l45<?> p1) {
+    }
+
+    @Override
+    public Set<et2<tq2>> d() {
+        return Collections.singleton(new et2<>());
+    }
+}

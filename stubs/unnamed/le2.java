@@ -1,0 +1,15 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class le2 implements l45<Set<et2<wm2>>> {
+    public le2(l45<?> p0, l45<?> p1, l45<?> p2) {
+    }
+
+    @Override
+    public Set<et2<wm2>> d() {
+        return Collections.singleton(new et2<>());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+public final class lk2 implements l45<et2<po2>> {
+    public lk2(l45<?> p0, l45<?> p1) {
+    }
+
+    @Override
+    public et2<po2> d() {
+        return new et2<>();
+    }
+}

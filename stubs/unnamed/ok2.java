@@ -1,0 +1,12 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+public final class ok2 implements l45<et2<wm2>> {
+    public ok2(l45<?> p0, l45<?> p1, l45<?> p2) {
+    }
+
+    @Override
+    public et2<wm2> d() {
+        return new et2<>();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+public final class pk2 implements l45<et2<xm2>> {
+    public pk2(ck2 p0, l45<?> p1) {
+    }
+
+    @Override
+    public et2<xm2> d() {
+        return new et2<>();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+public final class vu2 implements l45<c72> {
+    public vu2(hu2 p0) {
+    }
+
+    @Override
+    public c72 d() {
+        return new c72();
+    }
+}

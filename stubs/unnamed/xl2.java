@@ -1,0 +1,12 @@
+// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+package unnamed;
+
+public final class xl2 implements l45<by1> {
+    public xl2(wl2 p0, l45<?> p1, l45<?> p2, l45<?> p3, l45<?> p4) {
+    }
+
+    @Override
+    public by1 d() {
+        return new by1();
+    }
+}
