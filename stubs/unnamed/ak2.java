@@ -1,4 +1,4 @@
-// Stand-in for an internal of the ad SDK (not served), a shared part that AppComponent hands to its providers.
+// Stand-in for an ad SDK internal (not served): a shared part.
 package unnamed;
 
 public class ak2 {

@@ -1,4 +1,4 @@
-// Stand-in for an internal of the ad SDK (not served), a provider that AppComponent builds; each d() makes its product.
+// Stand-in for an ad SDK internal (not served): a provider whose d() makes its product.
 package unnamed;
 
 public final class lv2 implements l45<kv2> {

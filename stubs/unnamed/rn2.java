@@ -1,4 +1,4 @@
-// Stand-in for an internal of the ad SDK (not served), a product of its provider graph.
+// Stand-in for an ad SDK internal (not served): a product.
 package unnamed;
 
 public class rn2 {
