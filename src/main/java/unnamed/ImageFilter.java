@@ -82,8 +82,8 @@ public class ImageFilter {
                 return colorPixels(pixels, crayon(channel(pixels, 16), lines), crayon(channel(pixels, 8), lines),
                         crayon(channel(pixels, 0), lines));
             }
-            case 9: // ink: strokes in black, the rest white
-                return grayPixels(pixels, map(sketch(gray, width, height, medium), v -> v < 220 ? 0 : 255));
+            case 9: // ink: strokes and deep shadows in black, the rest white
+                return grayPixels(pixels, map(sketch(gray, width, height, medium), gray, (v, g) -> v < 220 || g < 60 ? 0 : 255));
             default: // 10, colour outline: the edges of each channel
                 return colorPixels(pixels, invert(edges(channel(pixels, 16), width, height)),
                         invert(edges(channel(pixels, 8), width, height)), invert(edges(channel(pixels, 0), width, height)));

@@ -68,7 +68,7 @@ public class CropFlowTest {
         assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
         Intent result = shadowOf(cropper).getResultIntent();
         Bitmap cropped = TestPhotos.decode(result.getData().getPath());
-        assertTrue(TestPhotos.maxDifference(Bitmap.createBitmap(TestPhotos.decode(picked.getPath()), 100, 60, 50, 60), cropped) < 12);
+        assertTrue(TestPhotos.meanDifference(Bitmap.createBitmap(TestPhotos.decode(picked.getPath()), 100, 60, 50, 60), cropped) < 3);
 
         shadowOf(home).receiveResult(crop.intent, Activity.RESULT_OK, result);
         Intent edit = shadowOf(home).getNextStartedActivity();

@@ -43,20 +43,20 @@ public final class TestPhotos {
         return BitmapFactory.decodeFile(path);
     }
 
-    /** Largest difference of any channel of any pixel; pictures must be the same size. */
-    public static int maxDifference(Bitmap first, Bitmap second) {
+    /** Mean difference of the channels of all pixels; pictures must be the same size. */
+    public static double meanDifference(Bitmap first, Bitmap second) {
         assertTrue(first.getWidth() == second.getWidth() && first.getHeight() == second.getHeight());
-        int most = 0;
+        long sum = 0;
         for (int y = 0; y < first.getHeight(); y++) {
             for (int x = 0; x < first.getWidth(); x++) {
                 int a = first.getPixel(x, y);
                 int b = second.getPixel(x, y);
                 for (int shift = 0; shift < 24; shift += 8) {
-                    most = Math.max(most, Math.abs(((a >> shift) & 0xFF) - ((b >> shift) & 0xFF)));
+                    sum += Math.abs(((a >> shift) & 0xFF) - ((b >> shift) & 0xFF));
                 }
             }
         }
-        return most;
+        return sum / (3.0 * first.getWidth() * first.getHeight());
     }
 
     /** Lays the list out around the item at position and returns the item's view. */
