@@ -16,4 +16,10 @@ public class BannerView extends View {
 
     public void load() {
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(Math.round(size.width * density), Math.round(size.height * density));
+    }
 }
