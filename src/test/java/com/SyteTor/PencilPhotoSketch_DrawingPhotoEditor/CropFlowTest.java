@@ -45,8 +45,8 @@ public class CropFlowTest {
         assertEquals(200, pick.requestCode);
         assertEquals("image/*", pick.intent.getType());
 
-        Bitmap photo = TestPhotos.photo(200, 120);
-        File picked = TestPhotos.jpeg(new File(dir, "picked.jpg"), photo);
+        Bitmap photo = PhotoFixtures.photo(200, 120);
+        File picked = PhotoFixtures.jpeg(new File(dir, "picked.jpg"), photo);
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ShadowActivity.IntentForResult crop = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(203, crop.requestCode);
@@ -67,8 +67,8 @@ public class CropFlowTest {
         assertTrue(shadowOf(cropper).clickMenuItem(R.id.crop));
         assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
         Intent result = shadowOf(cropper).getResultIntent();
-        Bitmap cropped = TestPhotos.decode(result.getData().getPath());
-        assertTrue(TestPhotos.meanDifference(Bitmap.createBitmap(TestPhotos.decode(picked.getPath()), 100, 60, 50, 60), cropped) < 3);
+        Bitmap cropped = PhotoFixtures.decode(result.getData().getPath());
+        assertTrue(PhotoFixtures.meanDifference(Bitmap.createBitmap(PhotoFixtures.decode(picked.getPath()), 100, 60, 50, 60), cropped) < 3);
 
         shadowOf(home).receiveResult(crop.intent, Activity.RESULT_OK, result);
         Intent edit = shadowOf(home).getNextStartedActivity();

@@ -38,13 +38,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
-    private final Bitmap photo = TestPhotos.photo(120, 80);
+    private final Bitmap photo = PhotoFixtures.photo(120, 80);
     private PEN_EditImageActivity editor;
 
     @Before
     public void openEditor() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        File file = TestPhotos.jpeg(new File(RuntimeEnvironment.getApplication().getCacheDir(), "cropped.jpg"), photo);
+        File file = PhotoFixtures.jpeg(new File(RuntimeEnvironment.getApplication().getCacheDir(), "cropped.jpg"), photo);
         editor = Robolectric.buildActivity(PEN_EditImageActivity.class, new Intent().putExtra("path", file.getPath())).setup().get();
         shadowOf(getMainLooper()).idle();
     }
@@ -60,7 +60,7 @@ public class EditorTest {
     }
 
     private Bitmap pick(int look) {
-        TestPhotos.item(editor.sketchView, look).performClick();
+        PhotoFixtures.item(editor.sketchView, look).performClick();
         shadowOf(getMainLooper()).idle();
         return shown(editor.sketchImage);
     }
@@ -74,9 +74,9 @@ public class EditorTest {
         assertEquals(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                 editor.getString(R.string.folderName)), saved.getParentFile());
         assertTrue(saved.getName().matches("img_\\d+\\.jpg"));
-        assertTrue(TestPhotos.meanDifference(shownResult, TestPhotos.decode(saved.getPath())) < 3);
+        assertTrue(PhotoFixtures.meanDifference(shownResult, PhotoFixtures.decode(saved.getPath())) < 3);
         PEN_DisplayActivity screen = Robolectric.buildActivity(PEN_DisplayActivity.class, display).setup().get();
-        assertTrue(TestPhotos.meanDifference(shownResult, shown(screen.displayImage)) < 3);
+        assertTrue(PhotoFixtures.meanDifference(shownResult, shown(screen.displayImage)) < 3);
     }
 
     @Test
@@ -122,13 +122,13 @@ public class EditorTest {
         assertEquals(android.view.View.GONE, editor.sketchImage.getVisibility());
         Bitmap original = shown(editor.photoEditorView.getSource());
 
-        TestPhotos.item(editor.filterView, 1).performClick();
+        PhotoFixtures.item(editor.filterView, 1).performClick();
         Bitmap gray = shown(editor.photoEditorView.getSource());
         int pixel = gray.getPixel(90, 10);
         assertEquals(pixel & 0xFF, (pixel >> 8) & 0xFF);
         assertNotEquals(original.getPixel(90, 10), pixel);
 
-        TestPhotos.item(editor.filterView, 3).performClick();
+        PhotoFixtures.item(editor.filterView, 3).performClick();
         Bitmap negative = shown(editor.photoEditorView.getSource());
         assertEquals(255 - ((original.getPixel(90, 10) >> 16) & 0xFF), (negative.getPixel(90, 10) >> 16) & 0xFF);
 

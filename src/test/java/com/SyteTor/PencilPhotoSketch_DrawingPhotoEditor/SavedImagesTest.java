@@ -45,9 +45,9 @@ public class SavedImagesTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "PencilSketch");
         for (String name : new String[]{"a.jpg", "sub/b.PNG", "sub/deeper/c.jpg"}) {
-            pictures.add(TestPhotos.jpeg(new File(folder, name), TestPhotos.photo(30, 20)).getPath());
+            pictures.add(PhotoFixtures.jpeg(new File(folder, name), PhotoFixtures.photo(30, 20)).getPath());
         }
-        TestPhotos.jpeg(new File(folder, "sub/skipped.jpeg"), TestPhotos.photo(30, 20));
+        PhotoFixtures.jpeg(new File(folder, "sub/skipped.jpeg"), PhotoFixtures.photo(30, 20));
         grid = Robolectric.buildActivity(PEN_SketchedImagesActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
     }
@@ -62,9 +62,9 @@ public class SavedImagesTest {
 
     private void tap(int position, boolean longPress) {
         if (longPress) {
-            TestPhotos.item(grid.recyclerView, position).performLongClick();
+            PhotoFixtures.item(grid.recyclerView, position).performLongClick();
         } else {
-            TestPhotos.item(grid.recyclerView, position).performClick();
+            PhotoFixtures.item(grid.recyclerView, position).performClick();
         }
     }
 

@@ -15,7 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
 /** Pictures made for the tests, and the steps that drive the app's lists. */
-public final class TestPhotos {
+public final class PhotoFixtures {
 
     /** A smooth colour gradient with a dark square, so every look has edges and shades to work on. */
     public static Bitmap photo(int width, int height) {
