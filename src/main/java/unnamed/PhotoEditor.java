@@ -82,10 +82,9 @@ public class PhotoEditor {
     }
 
     public Bitmap capture(SaveSettings saveSettings) {
-        Bitmap shown = shownBitmap();
-        Bitmap picture = pixelCopyEnabled
-                ? Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888)
-                : Bitmap.createBitmap(photoEditorView.getWidth(), photoEditorView.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap shown = pixelCopyEnabled ? shownBitmap() : null;
+        Bitmap picture = Bitmap.createBitmap(pixelCopyEnabled ? shown.getWidth() : photoEditorView.getWidth(),
+                pixelCopyEnabled ? shown.getHeight() : photoEditorView.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(picture);
         if (!saveSettings.transparencyEnabled) {
             canvas.drawColor(Color.WHITE);
