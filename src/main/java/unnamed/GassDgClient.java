@@ -73,6 +73,8 @@ public final class GassDgClient implements ra0.a, ra0.b {
             } catch (Throwable t) {
                 Exception exception = new Exception(t);
                 logEvent(2010, startMillis, exception);
+                // The waiting caller gets the error response at once.
+                responses.offer(errorResponse());
             } finally {
                 disconnect();
                 workerThread.quit();
@@ -86,6 +88,9 @@ public final class GassDgClient implements ra0.a, ra0.b {
             logEvent(4011, startMillis, null);
             responses.put(errorResponse());
         } catch (InterruptedException e) {
+        } finally {
+            disconnect();
+            workerThread.quit();
         }
     }
 
@@ -95,14 +100,17 @@ public final class GassDgClient implements ra0.a, ra0.b {
             logEvent(4012, startMillis, null);
             responses.put(errorResponse());
         } catch (InterruptedException e) {
+        } finally {
+            disconnect();
+            workerThread.quit();
         }
     }
 
-    // Waits up to 50 seconds for a response; returns an error response if none arrives.
+    // Waits up to timeoutMillis for a response; returns an error response if none arrives.
     public final sb4 awaitResponse(int timeoutMillis) {
         sb4 response = null;
         try {
-            response = responses.poll(50000L, TimeUnit.MILLISECONDS);
+            response = responses.poll(timeoutMillis, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             // After an interrupt, response stays null and the error response is returned.
             logEvent(2009, startMillis, e);

@@ -17,6 +17,10 @@ public class BannerView extends View {
     public void load() {
     }
 
+    // Nothing was loaded, so there is nothing to release.
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;

@@ -1,6 +1,7 @@
 package com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -17,10 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import unnamed.DualScaledFilter;
@@ -39,13 +44,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     private final Bitmap photo = PhotoFixtures.photo(120, 80);
+    private ActivityController<PEN_EditImageActivity> controller;
     private PEN_EditImageActivity editor;
 
     @Before
     public void openEditor() throws Exception {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         File file = PhotoFixtures.jpeg(new File(RuntimeEnvironment.getApplication().getCacheDir(), "cropped.jpg"), photo);
-        editor = Robolectric.buildActivity(PEN_EditImageActivity.class, new Intent().putExtra("path", file.getPath())).setup().get();
+        controller = Robolectric.buildActivity(PEN_EditImageActivity.class, new Intent().putExtra("path", file.getPath())).setup();
+        editor = controller.get();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -134,6 +141,34 @@ public class EditorTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         saveAndDisplay(negative);
+    }
+
+    @Test
+    public void closingTheScreenWhileALookRunsDismissesItsDialog() {
+        List<Runnable> running = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(running::add);
+        PhotoFixtures.item(editor.sketchView, 4).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        running.forEach(Runnable::run);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void filterTabSaveShowsTheImageWhenTheLoadedAdFailsToShow() {
+        editor.tabLayout.getTabAt(1).select();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        editor.interstitialAd = PhotoFixtures.adThatFailsToShow();
+        shadowOf(editor).clickMenuItem(R.id.actionSave);
+        assertEquals(null, shadowOf(editor).getNextStartedActivity());
+        shadowOf(getMainLooper()).idle();
+        Intent display = shadowOf(editor).getNextStartedActivity();
+        assertEquals(PEN_DisplayActivity.class.getName(), display.getComponent().getClassName());
+        assertTrue(new File(display.getStringExtra("image")).length() > 0);
+        // the spent ad is gone, so the next save shows its image at once
+        saveAndDisplay(shown(editor.photoEditorView.getSource()));
     }
 
     @Test

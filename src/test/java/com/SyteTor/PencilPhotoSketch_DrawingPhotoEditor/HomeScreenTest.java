@@ -85,6 +85,17 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void savedImageOpensSavedPicturesWhenTheLoadedAdFailsToShow() {
+        PEN_MainActivity home = home();
+        home.interstitialAd = PhotoFixtures.adThatFailsToShow();
+        assertNull(clicked(home, R.id.savedImage));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(PEN_SketchedImagesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // the spent ad is gone, so the next tap opens the screen at once
+        assertEquals(PEN_SketchedImagesActivity.class.getName(), clicked(home, R.id.savedImage).getComponent().getClassName());
+    }
+
+    @Test
     public void shareSendsTheStoreLinkAsText() {
         Intent share = clicked(home(), R.id.share);
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -1,7 +1,9 @@
 package com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+
+import unnamed.AdShowError;
+import unnamed.FullScreenAdCallback;
+import unnamed.InterstitialAd;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,5 +75,22 @@ public final class PhotoFixtures {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A loaded interstitial that, like the SDK, reports after show that it could not be shown. */
+    public static InterstitialAd adThatFailsToShow() {
+        return new InterstitialAd() {
+            private FullScreenAdCallback callback;
+
+            @Override
+            public void show(Activity activity) {
+                new Handler(getMainLooper()).post(() -> callback.onAdFailedToShow(new AdShowError(1, "The ad failed to show.")));
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenAdCallback callback) {
+                this.callback = callback;
+            }
+        };
     }
 }

@@ -136,6 +136,28 @@ public class SavedImagesTest {
     }
 
     @Test
+    public void backBeforeTheFirstScanEndsClosesTheScreen() {
+        ShadowPausedAsyncTask.overrideExecutor(scan -> { });
+        PEN_SketchedImagesActivity scanning = Robolectric.buildActivity(PEN_SketchedImagesActivity.class).setup().get();
+        scanning.onBackPressed();
+        assertTrue(scanning.isFinishing());
+    }
+
+    @Test
+    public void gridShowsNothingToTapWhileTheRescanRefillsItsList() {
+        List<Runnable> scans = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(scans::add);
+        tap(0, true);
+        confirmDelete();
+        for (int i = 0; i < grid.recyclerView.getChildCount(); i++) {
+            grid.recyclerView.getChildAt(i).performClick();
+        }
+        scans.forEach(Runnable::run);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, grid.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void tapOpensViewerThatPagesAndSharesTheShownPicture() {
         tap(1, false);
         Intent open = shadowOf(grid).getNextStartedActivity();

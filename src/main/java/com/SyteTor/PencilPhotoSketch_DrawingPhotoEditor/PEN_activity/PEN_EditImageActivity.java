@@ -94,6 +94,8 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
     public FilterAdapter filterAdapter = new FilterAdapter(this);
 
     public SketchAdapter sketchAdapter = new SketchAdapter(this);
+    // The latest FilterTask, whose dialog is dismissed when the screen is destroyed.
+    public FilterTask filterTask;
 
     /**
      * Background run of the filter chosen by filterType. The constructor shows the dialog, so it
@@ -109,6 +111,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
             this.progressDialog = new ProgressDialog(PEN_EditImageActivity.this);
             this.progressDialog.setMessage("Applying filter");
             this.progressDialog.show();
+            PEN_EditImageActivity.this.filterTask = this;
         }
 
         @Override
@@ -284,9 +287,9 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
 
                         @Override
                         public void onSuccess(String str) {
-                            // After a successful save, the display screen opens only once the
-                            // shown ad is dismissed or the Unity ad finishes. It opens straight
-                            // away only when neither ad is ready.
+                            // After a successful save, the display screen opens once the shown
+                            // ad is dismissed or fails to show, or the Unity ad finishes. It
+                            // opens straight away only when neither ad is ready.
                             if (PEN_EditImageActivity.this.interstitialAd != null) {
                                 interstitialAd.show(PEN_EditImageActivity.this);
 
@@ -297,9 +300,8 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                                         // Called when ad is dismissed.
                                         reloadInterstitialAd(PEN_EditImageActivity.this);
 
-                                        // The display screen opens only from here on this path. If
-                                        // the ad never gets dismissed, the saved image is not
-                                        // shown.
+                                        // On this path the display screen opens from here, or when
+                                        // the ad fails to show.
                                         Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
                                         intent.putExtra("image", file3.getPath());
                                         PEN_EditImageActivity.this.startActivity(intent);
@@ -308,6 +310,13 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                                     @Override
                                     public void onAdFailedToShow(AdShowError adError) {
                                         Log.println(Log.ASSERT,"Error1","The ad failed to show.");
+                                        // The spent ad is dropped and replaced, and the saved
+                                        // image is shown anyway.
+                                        PEN_EditImageActivity.this.interstitialAd = null;
+                                        reloadInterstitialAd(PEN_EditImageActivity.this);
+                                        Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
+                                        intent.putExtra("image", file3.getPath());
+                                        PEN_EditImageActivity.this.startActivity(intent);
                                     }
 
                                     @Override
@@ -377,10 +386,11 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                AppToast.showText(this, "Failed to save Image");
             }
         } else {
-            try {
-                FileOutputStream fileOutputStream = new FileOutputStream(file3);
+            // The stream is closed on failure too.
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
                 // JPEG at quality 100 of the last FilterTask result, not of the source image.
                 this.resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
@@ -389,9 +399,10 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                 intent.putExtra("image", file3.getPath());
                 startActivity(intent);
             } catch (Exception e2) {
-                // On any failure, only a log line is written and the display screen is not opened.
+                // On any failure, the user is told and the display screen is not opened.
                 AppToast.logMessage("Exception " + e2.getMessage());
                 e2.printStackTrace();
+                AppToast.showText(this, "Failed to save Image");
             }
         }
     }
@@ -540,6 +551,14 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
         // Destroy the AdView.
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (unityBanner != null) {
+            unityBanner.destroy();
+        }
+        // The dialog of a task still running is dismissed while its window is still there; the
+        // task's own dismiss then does nothing.
+        if (filterTask != null) {
+            filterTask.progressDialog.dismiss();
         }
     }
 

@@ -174,6 +174,8 @@ public class PEN_MainActivity extends AppCompatActivity {
         // first.
         if (adView != null)
             adView.destroy();
+        if (unityBanner != null)
+            unityBanner.destroy();
     }
 
     @Override
@@ -339,9 +341,9 @@ public class PEN_MainActivity extends AppCompatActivity {
 
 
         // Opens the saved-images screen, with an interstitial in front when one is available. With
-        // interstitialAd, the screen opens after dismissal and a new ad is requested at the same
-        // time. Otherwise a ready Unity placement is shown. When neither is ready, the screen
-        // opens directly.
+        // interstitialAd, the screen opens after dismissal or a failure to show, and a new ad is
+        // requested at the same time. Otherwise a ready Unity placement is shown. When neither is
+        // ready, the screen opens directly.
         findViewById(R.id.savedImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,6 +363,10 @@ public class PEN_MainActivity extends AppCompatActivity {
                         public void onAdFailedToShow(AdShowError adError) {
                             int priority = Log.ASSERT;
                             Log.println(priority, "Error1", "The ad failed to show.");
+                            // The spent ad is dropped and replaced, and the screen opens anyway.
+                            interstitialAd = null;
+                            reloadInterstitialAd(PEN_MainActivity.this);
+                            startActivity(new Intent(PEN_MainActivity.this, PEN_SketchedImagesActivity.class));
                         }
 
                         @Override

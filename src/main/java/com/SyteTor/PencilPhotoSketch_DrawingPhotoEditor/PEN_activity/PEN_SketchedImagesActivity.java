@@ -147,6 +147,8 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
         super.onDestroy();
         if (adView != null)
             adView.destroy();
+        if (unityBanner != null)
+            unityBanner.destroy();
     }
 
     @Override
@@ -172,7 +174,8 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
         @Override
         public void onPreExecute() {
             // Cleared in place rather than replaced, so the store's list is the one that gets
-            // refilled.
+            // refilled. The grid lets go of it until onPostExecute binds the new adapter.
+            recyclerView.setAdapter(null);
             items = ImageListStore.getInstance().getImages();
             items.clear();
             loading = true;
@@ -322,8 +325,8 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
     @Override
     public void onBackPressed() {
         // While in selection mode, back clears every mark and leaves the mode instead of closing
-        // the screen.
-        if (adapter.selectionMode) {
+        // the screen. Before the first scan ends there is no adapter, and back closes the screen.
+        if (adapter != null && adapter.selectionMode) {
             for (int i = 0; i < items.size(); i++) {
                 if (((ImageItem) items.get(i)).isSelected()) {
                     ((ImageItem) items.get(i)).setSelected(false);
@@ -335,7 +338,7 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
             deleteMenuItem.setVisible(false);
             selectAllMenuItem.setVisible(false);
             selectedCount = 0;
-            toolbarTitle.setText("Erased Images");
+            toolbarTitle.setText("Sketched Images");
 
             actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_arrow_back);
         } else finish();
@@ -372,11 +375,12 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
                             public void onClick(DialogInterface dialog, int which) {
                                 // Each selected path is deleted, then the folder is rescanned, so
                                 // the grid is rebuilt from what is left on disk.
+                                boolean deleted = true;
                                 for (int i = 0; i < selectedPaths.size(); i++) {
                                     File del_file = new File(selectedPaths.get(i));
-                                    del_file.delete();
+                                    deleted &= del_file.delete();
                                 }
-                                AppToast.showText(PEN_SketchedImagesActivity.this, "Files Deleted Successfully");
+                                AppToast.showText(PEN_SketchedImagesActivity.this, deleted ? "Files Deleted Successfully" : "Some Files Could Not Be Deleted");
 
                                 LoadImagesTask imagesTask = new PEN_SketchedImagesActivity.LoadImagesTask();
                                 imagesTask.execute();
@@ -384,8 +388,9 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
                                 deleteMenuItem.setVisible(false);
                                 selectAllMenuItem.setVisible(false);
                                 selectedCount = 0;
+                                selectedPaths.clear();
                                 actionBar.setHomeAsUpIndicator(R.drawable.pen_ic_arrow_back);
-                                toolbarTitle.setText("Erased Images");
+                                toolbarTitle.setText("Sketched Images");
 
                                 dialog.dismiss();
                             }
@@ -449,7 +454,7 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
                 deleteMenuItem.setVisible(false);
                 selectAllMenuItem.setVisible(false);
                 selectedCount = 0;
-                toolbarTitle.setText("Erased Images");
+                toolbarTitle.setText("Sketched Images");
             }
         }
     }
