@@ -310,13 +310,10 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                                     @Override
                                     public void onAdFailedToShow(AdShowError adError) {
                                         Log.println(Log.ASSERT,"Error1","The ad failed to show.");
-                                        // The spent ad is dropped and replaced, and the saved
-                                        // image is shown anyway.
+                                        // The spent ad is dropped, then replaced as on
+                                        // dismissal, and the saved image is shown anyway.
                                         PEN_EditImageActivity.this.interstitialAd = null;
-                                        reloadInterstitialAd(PEN_EditImageActivity.this);
-                                        Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
-                                        intent.putExtra("image", file3.getPath());
-                                        PEN_EditImageActivity.this.startActivity(intent);
+                                        onAdDismissed();
                                     }
 
                                     @Override

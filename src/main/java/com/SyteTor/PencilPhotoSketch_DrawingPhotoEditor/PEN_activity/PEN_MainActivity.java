@@ -363,10 +363,10 @@ public class PEN_MainActivity extends AppCompatActivity {
                         public void onAdFailedToShow(AdShowError adError) {
                             int priority = Log.ASSERT;
                             Log.println(priority, "Error1", "The ad failed to show.");
-                            // The spent ad is dropped and replaced, and the screen opens anyway.
+                            // The spent ad is dropped, then replaced as on dismissal, and the
+                            // screen opens anyway.
                             interstitialAd = null;
-                            reloadInterstitialAd(PEN_MainActivity.this);
-                            startActivity(new Intent(PEN_MainActivity.this, PEN_SketchedImagesActivity.class));
+                            onAdDismissed();
                         }
 
                         @Override
