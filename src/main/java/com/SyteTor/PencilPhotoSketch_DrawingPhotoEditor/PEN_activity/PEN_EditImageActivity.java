@@ -1,8 +1,9 @@
 package com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor.PEN_activity;
 
-import android.annotation.SuppressLint;
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
@@ -106,8 +107,8 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
         public int intensity = 0;
         public ProgressDialog progressDialog;
 
-        public FilterTask(int intensity2) {
-            this.intensity = intensity2;
+        public FilterTask(int intensity) {
+            this.intensity = intensity;
             this.progressDialog = new ProgressDialog(PEN_EditImageActivity.this);
             this.progressDialog.setMessage("Applying filter");
             this.progressDialog.show();
@@ -120,7 +121,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
         }
 
         @Override
-        public Void doInBackground(Void... voidArr) {
+        public Void doInBackground(Void... params) {
             // Types up to 10 use the image filter, 11 the sketch, 12 to 15 the image processor
             if (PEN_EditImageActivity.this.filterType <= 10) {
                 // Only this branch uses intensity. Types 13 to 15 read the seek bar directly
@@ -160,8 +161,8 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
         }
 
         @Override
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
             this.progressDialog.dismiss();
             // Runs on the main thread, so the image view can be updated here.
             PEN_EditImageActivity.this.sketchImage.setImageBitmap(PEN_EditImageActivity.this.resultBitmap);
@@ -271,22 +272,22 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
      * resultBitmap. On success, the display screen opens with the file path.
      */
     public final void saveImage() {
-        File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        File file2 = new File(file.getAbsolutePath() + "/" + getResources().getString(R.string.folderName));
-        file2.mkdirs();
-        final File file3 = new File(file2, "img_" + String.format("%d.jpg", new Object[]{Long.valueOf(System.currentTimeMillis())}));
+        File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File folder = new File(picturesDir.getAbsolutePath() + "/" + getResources().getString(R.string.folderName));
+        folder.mkdirs();
+        final File imageFile = new File(folder, "img_" + String.format("%d.jpg", System.currentTimeMillis()));
         // Position 1 is the Filter tab, the second one added in onCreate.
         if (this.tabLayout.getSelectedTabPosition() == 1) {
             try {
-                file3.createNewFile();
-                SaveSettings build = new SaveSettings.Builder().setClearViewsEnabled(true).setTransparencyEnabled(true).build();
-                // Only a result of 0 goes on to save. Any other result returns without saving or
-                // showing a message.
-                if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                    photoEditor.saveAsFile(file3.getAbsolutePath(), build, new PhotoEditor.OnSaveListener() {
+                imageFile.createNewFile();
+                SaveSettings saveSettings = new SaveSettings.Builder().setClearViewsEnabled(true).setTransparencyEnabled(true).build();
+                // Only a granted permission goes on to save. Otherwise this returns without saving
+                // or showing a message.
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    photoEditor.saveAsFile(imageFile.getAbsolutePath(), saveSettings, new PhotoEditor.OnSaveListener() {
 
                         @Override
-                        public void onSuccess(String str) {
+                        public void onSuccess(String imagePath) {
                             // After a successful save, the display screen opens once the shown
                             // ad is dismissed or fails to show, or the Unity ad finishes. It
                             // opens straight away only when neither ad is ready.
@@ -303,7 +304,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                                         // On this path the display screen opens from here, or when
                                         // the ad fails to show.
                                         Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
-                                        intent.putExtra("image", file3.getPath());
+                                        intent.putExtra("image", imageFile.getPath());
                                         PEN_EditImageActivity.this.startActivity(intent);
                                     }
 
@@ -331,7 +332,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                                     UnityAds.show(PEN_EditImageActivity.this, getString(R.string.interstitial));
                                 } else {
                                     Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
-                                    intent.putExtra("image", file3.getPath());
+                                    intent.putExtra("image", imageFile.getPath());
                                     PEN_EditImageActivity.this.startActivity(intent);
                                 }
 
@@ -351,7 +352,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                                         // Opens for every finish state, whether the ad was
                                         // completed, skipped or errored.
                                         Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
-                                        intent.putExtra("image", file3.getPath());
+                                        intent.putExtra("image", imageFile.getPath());
                                         PEN_EditImageActivity.this.startActivity(intent);
                                     }
 
@@ -376,7 +377,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                         }
 
                         @Override
-                        public void onFailure(Exception exc) {
+                        public void onFailure(Exception exception) {
                             AppToast.showText(PEN_EditImageActivity.this, "Failed to save Image");
                         }
                     });
@@ -387,41 +388,41 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
             }
         } else {
             // The stream is closed on failure too.
-            try (FileOutputStream fileOutputStream = new FileOutputStream(file3)) {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
                 // JPEG at quality 100 of the last FilterTask result, not of the source image.
                 this.resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
-                intent.putExtra("image", file3.getPath());
+                intent.putExtra("image", imageFile.getPath());
                 startActivity(intent);
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // On any failure, the user is told and the display screen is not opened.
-                AppToast.logMessage("Exception " + e2.getMessage());
-                e2.printStackTrace();
+                AppToast.logMessage("Exception " + e.getMessage());
+                e.printStackTrace();
                 AppToast.showText(this, "Failed to save Image");
             }
         }
     }
 
     /**
-     * Linear map of a 0..100 progress onto f..f2. For example, i = 40 with f = 0 and f2 = 5 gives
-     * 2.0. Values outside 0..100 extrapolate past the ends.
+     * Linear map of a 0..100 progress onto start..end. For example, progress = 40 with start = 0
+     * and end = 5 gives 2.0. Values outside 0..100 extrapolate past the ends.
      */
-    public float interpolate(int i, float f, float f2) {
-        return ((f2 - f) * ((float) i)) / 100.0f + f;
+    public float interpolate(int progress, float start, float end) {
+        return ((end - start) * progress) / 100.0f + start;
     }
 
     @Override
-    public void onFilterSelected(FilterItem filterItem, int i) {
+    public void onFilterSelected(FilterItem filterItem, int position) {
         // The adapter position becomes filterType, so the order of sketch items must match the
         // type numbers handled in doInBackground.
-        this.filterType = i;
-        this.progressText.setText(String.format("%d %%", new Object[]{Integer.valueOf(this.maxProgress)}));
+        this.filterType = position;
+        this.progressText.setText(String.format("%d %%", this.maxProgress));
         // Each new selection resets the slider to 100 and reruns at full intensity.
         this.seekBar.setMax(this.maxProgress);
         this.seekBar.setProgress(this.maxProgress);
-        new FilterTask(this.maxProgress).execute(new Void[0]);
+        new FilterTask(this.maxProgress).execute();
     }
 
     @Override
@@ -431,7 +432,6 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
     }
 
     @Override
-    @SuppressLint({"WrongConstant"})
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.pen_activity_edit_photo);
@@ -446,7 +446,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
         loadInterstitialAd();
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         if (getIntent() != null) {
@@ -454,10 +454,10 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
             // leaves sourceBitmap null.
             this.sourceBitmap = BitmapFactory.decodeFile(new File(getIntent().getStringExtra("path")).getAbsolutePath(), new BitmapFactory.Options());
         }
-        this.sketchImage = (ImageView) findViewById(R.id.sketchImageView);
-        this.photoEditorView = (PEN_PhotoEditorView) findViewById(R.id.photoEditorView);
-        this.sketchView = (RecyclerView) findViewById(R.id.rvSketchView);
-        this.filterView = (RecyclerView) findViewById(R.id.rvFilterView);
+        this.sketchImage = findViewById(R.id.sketchImageView);
+        this.photoEditorView = findViewById(R.id.photoEditorView);
+        this.sketchView = findViewById(R.id.rvSketchView);
+        this.filterView = findViewById(R.id.rvFilterView);
 
         sketchView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         sketchView.setAdapter(sketchAdapter);
@@ -475,34 +475,32 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
         // Built on sourceBitmap, so types up to 10 always filter the original, never the previous
         // result.
         this.imageFilter = new ImageFilter.Builder(this, this.sourceBitmap).build();
-        this.seekBar = (SeekBar) findViewById(R.id.simpleSeekBar);
-        this.progressBar = (ProgressBar) findViewById(R.id.pb);
-        this.progressText = (TextView) findViewById(R.id.tv_pb);
-        this.progressText.setText(String.format("%d %%", new Object[]{Integer.valueOf(this.maxProgress)}));
+        this.seekBar = findViewById(R.id.simpleSeekBar);
+        this.progressBar = findViewById(R.id.pb);
+        this.progressText = findViewById(R.id.tv_pb);
+        this.progressText.setText(String.format("%d %%", this.maxProgress));
         this.seekBar.setMax(this.maxProgress);
         this.seekBar.setProgress(this.maxProgress);
         this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                PEN_EditImageActivity.this.progressText.setText(String.format("%d %%", new Object[]{Integer.valueOf(seekBar.getProgress())}));
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                PEN_EditImageActivity.this.progressText.setText(String.format("%d %%", seekBar.getProgress()));
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE. The raw ints are why WrongConstant is
-                // suppressed.
-                PEN_EditImageActivity.this.progressBar.setVisibility(0);
+                PEN_EditImageActivity.this.progressBar.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                PEN_EditImageActivity.this.progressBar.setVisibility(4);
+                PEN_EditImageActivity.this.progressBar.setVisibility(View.INVISIBLE);
                 // The filter reruns only when the user lets go of the slider, not on every
                 // progress step.
-                new FilterTask(seekBar.getProgress()).execute(new Void[0]);
+                new FilterTask(seekBar.getProgress()).execute();
             }
         });
-        this.tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        this.tabLayout = findViewById(R.id.tabLayout);
         // Tab order matters: 0 is Sketch and 1 is Filter, which onTabSelected and saveImage both
         // rely on.
         this.tabLayout.addTab(this.tabLayout.newTab().setText("Sketch"));
@@ -533,7 +531,7 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
         });
         // First run uses the default filterType 1 at full intensity, so the Sketch tab opens
         // already processed.
-        new FilterTask(this.maxProgress).execute(new Void[0]);
+        new FilterTask(this.maxProgress).execute();
     }
 
     @Override

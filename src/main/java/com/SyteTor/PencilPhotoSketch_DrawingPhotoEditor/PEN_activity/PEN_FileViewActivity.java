@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -34,8 +35,8 @@ public class PEN_FileViewActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pen_file_view_activity);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, set as both value and mask.
-        this.getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         if (getIntent() != null) {
             // The position arrives as a string. A missing or non-numeric extra makes parseInt
@@ -47,12 +48,12 @@ public class PEN_FileViewActivity extends AppCompatActivity {
         // checking.
         items = ImageListStore.getInstance().getImages();
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolBar);
+        Toolbar toolbar = findViewById(R.id.toolBar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        this.viewPager = (ViewPager) findViewById(R.id.vpPager);
+        this.viewPager = findViewById(R.id.vpPager);
         this.viewPager.setAdapter(new FilePagerAdapter(getSupportFragmentManager()));
         this.viewPager.setCurrentItem(startPosition);
     }

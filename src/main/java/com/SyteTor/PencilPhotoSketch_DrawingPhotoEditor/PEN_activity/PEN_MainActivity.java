@@ -82,16 +82,14 @@ public class PEN_MainActivity extends AppCompatActivity {
                         .build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(AdError adError) {
-                        int priority = Log.ASSERT;
-                        Log.println(priority, "Error", adError.getMessage());
+                        Log.println(Log.ASSERT, "Error", adError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
-                        int priority = Log.ASSERT;
-                        Log.println(priority, "load", "onAdLoaded");
+                        Log.println(Log.ASSERT, "load", "onAdLoaded");
                     }
                 });
         // The Unity placement is loaded on every call, so it can be ready when interstitialAd is
@@ -111,8 +109,7 @@ public class PEN_MainActivity extends AppCompatActivity {
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(AdSize.BANNER);
-        int startAppCustomNativeViewId = View.generateViewId();
-        adView.setId(startAppCustomNativeViewId);
+        adView.setId(View.generateViewId());
         bannerContainer.addView(adView,params);
         adView.setAdListener(new BannerAdListener() {
             @Override
@@ -215,11 +212,11 @@ public class PEN_MainActivity extends AppCompatActivity {
                     Uri resultUri = cropResult.getUri();
 
                     AppToast.logMessage("path "+resultUri.getPath());
-                    Intent edit_intent = new Intent(this, PEN_EditImageActivity.class);
+                    Intent editIntent = new Intent(this, PEN_EditImageActivity.class);
                     // The extra holds a file-system path from Uri.getPath, not the Uri string.
                     // PEN_EditImageActivity reads it under the key "path".
-                    edit_intent.putExtra("path", resultUri.getPath());
-                    startActivity(edit_intent);
+                    editIntent.putExtra("path", resultUri.getPath());
+                    startActivity(editIntent);
 
 
                 } else if (resultCode == 204) {
@@ -293,8 +290,8 @@ public class PEN_MainActivity extends AppCompatActivity {
 
 
 
-        bannerContainer = (LinearLayout)findViewById(R.id.linerdata);
-        connectionLayout = (LinearLayout) findViewById(R.id.linerdata1);
+        bannerContainer = findViewById(R.id.linerdata);
+        connectionLayout = findViewById(R.id.linerdata1);
 
         // Connectivity is checked once at creation; the layout is not updated if the network
         // changes later. Connected-or-connecting counts as available.
@@ -361,8 +358,7 @@ public class PEN_MainActivity extends AppCompatActivity {
 
                         @Override
                         public void onAdFailedToShow(AdShowError adError) {
-                            int priority = Log.ASSERT;
-                            Log.println(priority, "Error1", "The ad failed to show.");
+                            Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
                             // The spent ad is dropped, then replaced as on dismissal, and the
                             // screen opens anyway.
                             interstitialAd = null;
@@ -374,8 +370,7 @@ public class PEN_MainActivity extends AppCompatActivity {
                             // Cleared once shown, so a second click before the reload finishes
                             // takes the Unity path rather than reusing a spent ad.
                             interstitialAd = null;
-                            int priority = Log.ASSERT;
-                            Log.println(priority, "Error2", "The ad was shown.");
+                            Log.println(Log.ASSERT, "Error2", "The ad was shown.");
 
                         }
                     });
@@ -387,7 +382,7 @@ public class PEN_MainActivity extends AppCompatActivity {
                         startActivity(new Intent(PEN_MainActivity.this, PEN_SketchedImagesActivity.class));
 
                     }
-                    IUnityAdsExtendedListener unityAdsListenerinsta = new IUnityAdsExtendedListener() {
+                    IUnityAdsExtendedListener unityAdsFinishListener = new IUnityAdsExtendedListener() {
                         @Override
                         public void onUnityAdsReady(String s) {
 
@@ -425,7 +420,7 @@ public class PEN_MainActivity extends AppCompatActivity {
 
                         }
                     };
-                    UnityAds.setListener(unityAdsListenerinsta);
+                    UnityAds.setListener(unityAdsFinishListener);
 
 
                 }

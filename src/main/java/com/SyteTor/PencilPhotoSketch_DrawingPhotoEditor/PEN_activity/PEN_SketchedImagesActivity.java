@@ -24,7 +24,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.SyteTor.PencilPhotoSketch_DrawingPhotoEditor.R;
@@ -87,8 +86,7 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(AdSize.BANNER);
-        int startAppCustomNativeViewId = View.generateViewId();
-        adView.setId(startAppCustomNativeViewId);
+        adView.setId(View.generateViewId());
         bannerContainer.addView(adView,params);
         adView.setAdListener(new BannerAdListener() {
             @Override
@@ -226,8 +224,8 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
 
 
 
-        bannerContainer = (LinearLayout)findViewById(R.id.linerdata);
-        connectionLayout = (LinearLayout) findViewById(R.id.linerdata1);
+        bannerContainer = findViewById(R.id.linerdata);
+        connectionLayout = findViewById(R.id.linerdata1);
 
         if (isNetworkAvailable()) {
             connectionLayout.setVisibility(View.VISIBLE);
@@ -266,12 +264,9 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
         else
             gridLayoutManager = new GridLayoutManager(this, 5);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
-
         recyclerView.setLayoutManager(gridLayoutManager);
-        LoadImagesTask imagesTask = new PEN_SketchedImagesActivity.LoadImagesTask();
         // An AsyncTask instance runs only once, so each scan creates a new task.
-        imagesTask.execute();
+        new LoadImagesTask().execute();
 
     }
 
@@ -377,13 +372,11 @@ public class PEN_SketchedImagesActivity extends AppCompatActivity implements OnI
                                 // the grid is rebuilt from what is left on disk.
                                 boolean deleted = true;
                                 for (int i = 0; i < selectedPaths.size(); i++) {
-                                    File del_file = new File(selectedPaths.get(i));
-                                    deleted &= del_file.delete();
+                                    deleted &= new File(selectedPaths.get(i)).delete();
                                 }
                                 AppToast.showText(PEN_SketchedImagesActivity.this, deleted ? "Files Deleted Successfully" : "Some Files Could Not Be Deleted");
 
-                                LoadImagesTask imagesTask = new PEN_SketchedImagesActivity.LoadImagesTask();
-                                imagesTask.execute();
+                                new LoadImagesTask().execute();
 
                                 deleteMenuItem.setVisible(false);
                                 selectAllMenuItem.setVisible(false);
