@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface InitializationListener {
-    void onComplete(m10 status);
+    void onComplete(InitializationStatus status);
 }

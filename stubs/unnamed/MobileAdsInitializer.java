@@ -9,8 +9,8 @@ import java.util.Map;
 public final class MobileAdsInitializer {
     public static void initialize(Context context, InitializationListener listener) {
         long start = System.currentTimeMillis();
-        Map<String, l10> statuses = new HashMap<>();
-        statuses.put(StartappAdapter.class.getName(), new l10("No ad network is reachable.", (int) (System.currentTimeMillis() - start)));
-        listener.onComplete(new m10(statuses));
+        Map<String, AdapterStatus> statuses = new HashMap<>();
+        statuses.put(StartappAdapter.class.getName(), new AdapterStatus("No ad network is reachable.", (int) (System.currentTimeMillis() - start)));
+        listener.onComplete(new InitializationStatus(statuses));
     }
 }

@@ -30,6 +30,7 @@ import java.util.Map;
 import unnamed.AdError;
 import unnamed.AdRequest;
 import unnamed.AdShowError;
+import unnamed.AdapterStatus;
 import unnamed.AdSize;
 import unnamed.AdView;
 import unnamed.AppToast;
@@ -37,11 +38,10 @@ import unnamed.BannerAdListener;
 import unnamed.CropImageHelper;
 import unnamed.FullScreenAdCallback;
 import unnamed.InitializationListener;
+import unnamed.InitializationStatus;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.MobileAdsInitializer;
-import unnamed.l10;
-import unnamed.m10;
 
 /**
  * Home screen. onCreate loads a banner and an interstitial, then wires the pick-image, rate,
@@ -239,18 +239,18 @@ public class PEN_MainActivity extends AppCompatActivity {
         setContentView(R.layout.pen_activity_main);
 
 
-        // Logs one line per mediation adapter once initialization completes. The value from a() is
-        // printed under the label Latency.
+        // Logs one line per mediation adapter once initialization completes. The latency is printed
+        // under the label Latency.
         MobileAdsInitializer.initialize(this, new InitializationListener() {
             @Override
-            public void onComplete(m10 status) {
+            public void onComplete(InitializationStatus status) {
 
-                Map<String, l10> statusMap = status.a();
+                Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    l10 adapterStatus = statusMap.get(adapterClass);
+                    AdapterStatus adapterStatus = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
                             "Adapter name: %s, Description: %s, Latency: %d",
-                            adapterClass, adapterStatus.getDescription(), adapterStatus.a()));
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
 
             }

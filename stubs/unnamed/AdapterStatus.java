@@ -1,11 +1,11 @@
 // Stand-in for the mobile ad SDK (not served; no ad network is reachable here): the status of one mediation adapter.
 package unnamed;
 
-public class l10 {
+public class AdapterStatus {
     public final String description;
     public final int latency;
 
-    public l10(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
@@ -14,7 +14,7 @@ public class l10 {
         return description;
     }
 
-    public int a() {
+    public int getLatency() {
         return latency;
     }
 }

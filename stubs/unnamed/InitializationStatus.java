@@ -3,14 +3,14 @@ package unnamed;
 
 import java.util.Map;
 
-public class m10 {
-    public final Map<String, l10> adapterStatuses;
+public class InitializationStatus {
+    public final Map<String, AdapterStatus> adapterStatuses;
 
-    public m10(Map<String, l10> adapterStatuses) {
+    public InitializationStatus(Map<String, AdapterStatus> adapterStatuses) {
         this.adapterStatuses = adapterStatuses;
     }
 
-    public Map<String, l10> a() {
+    public Map<String, AdapterStatus> getAdapterStatusMap() {
         return adapterStatuses;
     }
 }
