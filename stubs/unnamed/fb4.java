@@ -11,48 +11,48 @@ public class fb4 {
     public static final String ACTION = "unnamed.gass.START";
     public final Context context;
     public final Handler handler;
-    public final ra0.a callbacks;
-    public final ra0.b failedListener;
+    public final BaseGmsClient.BaseConnectionCallbacks callbacks;
+    public final BaseGmsClient.BaseOnConnectionFailedListener failedListener;
     // 0 disconnected, 1 connecting, 2 connected
     public volatile int state;
     public volatile lb4 service;
 
-    public fb4(Context context, Looper looper, ra0.a callbacks, ra0.b failedListener, int minVersion) {
+    public fb4(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks callbacks, BaseGmsClient.BaseOnConnectionFailedListener failedListener, int minVersion) {
         this.context = context;
         this.handler = new Handler(looper);
         this.callbacks = callbacks;
         this.failedListener = failedListener;
     }
 
-    public void a() {
+    public void connect() {
         state = 1;
         handler.post(() -> {
             if (context.getPackageManager().resolveService(new Intent(ACTION), 0) == null) {
                 state = 0;
                 // 1 is the result code of a missing service
-                failedListener.b(new ea0(1));
+                failedListener.onConnectionFailed(new ConnectionResult(1));
                 return;
             }
             service = new lb4();
             state = 2;
-            callbacks.c(null);
+            callbacks.onConnected(null);
         });
     }
 
-    public boolean v() {
+    public boolean isConnected() {
         return state == 2;
     }
 
-    public boolean w() {
+    public boolean isConnecting() {
         return state == 1;
     }
 
-    public void e() {
+    public void disconnect() {
         state = 0;
         service = null;
     }
 
-    public lb4 W() throws DeadObjectException {
+    public lb4 getService() throws DeadObjectException {
         if (state != 2) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
         }

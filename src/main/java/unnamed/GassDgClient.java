@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * queue to whoever calls awaitResponse. Each instance serves one request, because the connection
  * callback quits the worker thread.
  */
-public final class GassDgClient implements ra0.a, ra0.b {
+public final class GassDgClient implements BaseGmsClient.BaseConnectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener {
     public final LinkedBlockingQueue<sb4> responses;
     public final String packageName;
     public final q55 options;
@@ -52,14 +52,14 @@ public final class GassDgClient implements ra0.a, ra0.b {
         startMillis = System.currentTimeMillis();
         // The worker thread's looper is passed so the connection callbacks run on that thread.
         connection = new fb4(context, workerThread.getLooper(), this, this, 19621000);
-        // The queue is assigned before connection.a() runs, so any callback that follows can put
+        // The queue is assigned before connection.connect() runs, so any callback that follows can put
         // into it.
         responses = new LinkedBlockingQueue<>();
-        connection.a();
+        connection.connect();
     }
 
     @Override
-    public final void c(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         lb4 service = getService();
         if (service != null) {
             try {
@@ -83,7 +83,7 @@ public final class GassDgClient implements ra0.a, ra0.b {
     }
 
     @Override
-    public final void a(int cause) {
+    public final void onConnectionSuspended(int cause) {
         try {
             logEvent(4011, startMillis, null);
             responses.put(errorResponse());
@@ -95,7 +95,7 @@ public final class GassDgClient implements ra0.a, ra0.b {
     }
 
     @Override
-    public final void b(ea0 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         try {
             logEvent(4012, startMillis, null);
             responses.put(errorResponse());
@@ -130,16 +130,16 @@ public final class GassDgClient implements ra0.a, ra0.b {
 
     // Disconnects from the service if connected or connecting.
     public final void disconnect() {
-        if (connection != null && (connection.v() || connection.w())) {
-            connection.e();
+        if (connection != null && (connection.isConnected() || connection.isConnecting())) {
+            connection.disconnect();
         }
     }
 
     // Returns the service created from a successful connection, or null.
     public final lb4 getService() {
         try {
-            // Both exceptions become null, which c(Bundle) treats as no service.
-            return connection.W();
+            // Both exceptions become null, which onConnected treats as no service.
+            return connection.getService();
         } catch (IllegalStateException | DeadObjectException e) {
             return null;
         }

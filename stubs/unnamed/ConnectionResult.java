@@ -1,10 +1,10 @@
 // Stand-in for an internal of Play services (not served), a connection result.
 package unnamed;
 
-public class ea0 {
+public class ConnectionResult {
     public final int code;
 
-    public ea0(int code) {
+    public ConnectionResult(int code) {
         this.code = code;
     }
 }
