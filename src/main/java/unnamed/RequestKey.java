@@ -28,7 +28,7 @@ public final class RequestKey {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o != null && RequestKey.class == o.getClass() && this.kind == ((RequestKey) o).kind && this.code == ((RequestKey) o).code && this.startMillis == ((RequestKey) o).startMillis && this.endMillis == ((RequestKey) o).endMillis && this.flags == ((RequestKey) o).flags && kd4.a(this.owner, ((RequestKey) o).owner) && kd4.a(this.tag, ((RequestKey) o).tag));
+        return this == o || (o != null && RequestKey.class == o.getClass() && this.kind == ((RequestKey) o).kind && this.code == ((RequestKey) o).code && this.startMillis == ((RequestKey) o).startMillis && this.endMillis == ((RequestKey) o).endMillis && this.flags == ((RequestKey) o).flags && Objects.equal(this.owner, ((RequestKey) o).owner) && Objects.equal(this.tag, ((RequestKey) o).tag));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ResourceStrings {
      * @param context An activity or application context used to access the resource.
      */
     public ResourceStrings(@RecentlyNonNull final Context context) {
-        za0.f(context);
+        Preconditions.checkNotNull(context);
         resources = context.getResources();
         // Names are looked up in the package that owns resource la0.a, not necessarily the
         // context's own package.

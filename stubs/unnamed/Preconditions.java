@@ -1,8 +1,8 @@
 // Stand-in for an internal of Play services (not served): rejects null.
 package unnamed;
 
-public final class za0 {
-    public static <T> T f(T value) {
+public final class Preconditions {
+    public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
         }
