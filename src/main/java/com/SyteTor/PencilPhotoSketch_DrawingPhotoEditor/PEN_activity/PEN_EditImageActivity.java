@@ -392,7 +392,6 @@ public class PEN_EditImageActivity extends AppCompatActivity implements FilterSe
                 // JPEG at quality 100 of the last FilterTask result, not of the source image.
                 this.resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                 fileOutputStream.flush();
-                fileOutputStream.close();
                 Intent intent = new Intent(getApplicationContext(), PEN_DisplayActivity.class);
                 intent.putExtra("image", imageFile.getPath());
                 startActivity(intent);
